@@ -1,0 +1,12 @@
+package net.mcreator.vanillaelarge.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stack of 64, no behaviour.
+ */
+public class MagicpowderItem extends Item {
+	public MagicpowderItem() {
+		super(new Item.Properties());
+	}
+}
