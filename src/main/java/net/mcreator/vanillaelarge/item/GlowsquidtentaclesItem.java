@@ -1,0 +1,10 @@
+package net.mcreator.vanillaelarge.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class GlowsquidtentaclesItem extends Item {
+	public GlowsquidtentaclesItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(1).build()));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's CompoundTag, with string tags only.
+package net.minecraft.nbt;
+
+import java.util.*;
+public class CompoundTag extends HashMap<String, String> {
+	public String getString(String key) { return getOrDefault(key, ""); }
+	public void putString(String key, String value) { put(key, value); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's EntityDataSerializers.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers { public static final String STRING = "string"; }

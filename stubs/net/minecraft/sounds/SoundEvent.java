@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SoundEvent: keeps its location.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.*;
+public record SoundEvent(ResourceLocation getLocation) {
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ItemCooldowns: an item stays on cooldown for that many ticks.
+package net.minecraft.world.item;
+
+import java.util.*;
+public class ItemCooldowns {
+	final Map<Item, Integer> cooldowns = new HashMap<>();
+	public boolean isOnCooldown(Item item) { return cooldowns.containsKey(item); }
+	public void addCooldown(Item item, int ticks) { cooldowns.put(item, ticks); }
+	public void tick() { cooldowns.replaceAll((item, ticks) -> ticks - 1); cooldowns.values().removeIf(ticks -> ticks <= 0); }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ItemStack: an item and its own data components.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.world.level.*;
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null);
+	final Item item;
+	final Map<Object, Object> components = new HashMap<>();
+	public ItemStack(ItemLike item) {
+		this.item = (Item) item;
+		if (item != null)
+			components.putAll(this.item.components);
+	}
+	public Item getItem() { return item; }
+	@SuppressWarnings("unchecked")
+	public <T> T getOrDefault(Object type, T defaultValue) { return (T) components.getOrDefault(type, defaultValue); }
+	public void set(Object type, Object value) { components.put(type, value); }
+}

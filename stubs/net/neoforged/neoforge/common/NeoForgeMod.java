@@ -1,0 +1,5 @@
+// Stand-in for NeoForgeMod: the swim speed attribute, by its id.
+package net.neoforged.neoforge.common;
+
+import net.minecraft.resources.*;
+public class NeoForgeMod { public static final ResourceLocation SWIM_SPEED = ResourceLocation.parse("neoforge:swim_speed"); }

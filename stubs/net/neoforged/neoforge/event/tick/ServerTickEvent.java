@@ -1,0 +1,7 @@
+// Stand-in for NeoForge's ServerTickEvent.
+package net.neoforged.neoforge.event.tick;
+
+import net.neoforged.bus.api.*;
+public class ServerTickEvent {
+	public static class Post extends Event {}
+}

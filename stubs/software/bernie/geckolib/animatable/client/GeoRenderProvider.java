@@ -1,0 +1,9 @@
+// Stand-in for GeckoLib's GeoRenderProvider.
+package software.bernie.geckolib.animatable.client;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import software.bernie.geckolib.renderer.*;
+public interface GeoRenderProvider {
+	default GeoArmorRenderer<?> getGeoArmorRenderer(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, Object original) { return null; }
+}

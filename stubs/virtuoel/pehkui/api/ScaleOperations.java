@@ -1,0 +1,5 @@
+// Replacement for Pehkui's ScaleOperations.
+package virtuoel.pehkui.api;
+
+import java.util.function.*;
+public class ScaleOperations { public static final DoubleBinaryOperator MULTIPLY = (value, by) -> value * by, DIVIDE = (value, by) -> value / by; }
