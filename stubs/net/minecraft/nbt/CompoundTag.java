@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag, with string tags only.
+// Stand-in for Minecraft; string tags only.
 package net.minecraft.nbt;
 
 import java.util.*;

@@ -5,9 +5,7 @@ import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -23,15 +21,13 @@ public class Host {
 			return modBus;
 		modBus = BusBuilder.builder().build();
 		Path classes = Path.of(Host.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
-		List<Class<?>> found = new ArrayList<>();
-		for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList())
-			found.add(Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader()));
-		for (Class<?> type : found)
+		for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader());
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
-		for (Class<?> type : found)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
+		}
 		modBus.post(new RegisterEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context())));
 		return modBus;

@@ -1,4 +1,4 @@
-// Replacement for Pehkui's ScaleData: keeps the target scale.
+// Replacement for Pehkui.
 package virtuoel.pehkui.api;
 
 public class ScaleData {

@@ -1,4 +1,4 @@
-// Replacement for Pehkui's ScaleOperations.
+// Replacement for Pehkui.
 package virtuoel.pehkui.api;
 
 import java.util.function.*;

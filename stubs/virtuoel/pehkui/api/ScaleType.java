@@ -1,4 +1,4 @@
-// Replacement for Pehkui's ScaleType: keeps each entity's own scale data.
+// Replacement for Pehkui.
 package virtuoel.pehkui.api;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Replacement for Pehkui's ScaleTypes: the reach scale.
+// Replacement for Pehkui.
 package virtuoel.pehkui.api;
 
 public class ScaleTypes { public static final ScaleType REACH = new ScaleType(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataAccessor: a key into synched entity data.
+// Stand-in for Minecraft.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {}

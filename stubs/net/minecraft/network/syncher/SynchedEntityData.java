@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's SynchedEntityData: keeps the value set for each accessor.
+// Stand-in for Minecraft.
 package net.minecraft.network.syncher;
 
 import java.util.*;
 public class SynchedEntityData {
 	final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, Object serializer) { return new EntityDataAccessor<>(); }
-	@SuppressWarnings("unchecked")
 	public <T> T get(EntityDataAccessor<T> key) { return (T) values.get(key); }
 	public <T> void set(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its level and its synched data.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.syncher.*;

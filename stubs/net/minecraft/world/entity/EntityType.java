@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: create(level) calls the factory it was built with.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;

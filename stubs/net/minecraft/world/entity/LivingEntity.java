@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: keeps what is in each equipment slot.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathfinderMob, with what it takes from Mob.
+// Stand-in for Minecraft; a PathfinderMob with what it takes from Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.*;

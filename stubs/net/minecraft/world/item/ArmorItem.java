@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: a piece of armor of one type.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterials, by id.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.*;
-public class ArmorMaterials { public static final ResourceLocation LEATHER = ResourceLocation.parse("leather"); }
+public class ArmorMaterials { public static final String LEATHER = "leather"; }

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs: the vanilla tab keys.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.*;
-public class CreativeModeTabs {
-	public static final ResourceLocation INGREDIENTS = ResourceLocation.parse("ingredients"), TOOLS_AND_UTILITIES = ResourceLocation.parse("tools_and_utilities"), SPAWN_EGGS = ResourceLocation.parse("spawn_eggs"),
-			COMBAT = ResourceLocation.parse("combat"), FOOD_AND_DRINKS = ResourceLocation.parse("food_and_drinks");
-}
+public class CreativeModeTabs { public static final String INGREDIENTS = "ingredients", TOOLS_AND_UTILITIES = "tools_and_utilities", SPAWN_EGGS = "spawn_eggs", COMBAT = "combat", FOOD_AND_DRINKS = "food_and_drinks"; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemCooldowns: an item stays on cooldown for that many ticks.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;

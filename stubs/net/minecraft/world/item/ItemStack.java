@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and its own data components.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -13,7 +13,6 @@ public class ItemStack {
 			components.putAll(this.item.components);
 	}
 	public Item getItem() { return item; }
-	@SuppressWarnings("unchecked")
 	public <T> T getOrDefault(Object type, T defaultValue) { return (T) components.getOrDefault(type, defaultValue); }
 	public void set(Object type, Object value) { components.put(type, value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: knows whether it is the client side.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 public record Level(boolean isClientSide) implements LevelAccessor {}

@@ -1,4 +1,4 @@
-// Stand-in for FML's @Mod: marks the class the host constructs with the mod bus.
+// Stand-in for FML.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

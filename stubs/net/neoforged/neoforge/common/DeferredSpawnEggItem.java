@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredSpawnEggItem: an egg for an entity type registered later.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's NeoForge class: the game bus.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForgeMod: the swim speed attribute, by its id.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.resources.*;

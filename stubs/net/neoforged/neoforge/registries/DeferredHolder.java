@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: gives the object registered under its id.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;
@@ -7,6 +7,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	final String registry;
 	final ResourceLocation id;
 	DeferredHolder(String registry, ResourceLocation id) { this.registry = registry; this.id = id; }
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) DeferredRegister.REGISTRIES.get(registry).get(id); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: posted once on the mod bus by the host.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import net.neoforged.bus.api.*;

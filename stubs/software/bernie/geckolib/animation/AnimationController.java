@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController: each draw asks its handler and keeps the animation set.
+// Stand-in for GeckoLib; its state handler is handed the controller itself.
 package software.bernie.geckolib.animation;
 
 import software.bernie.geckolib.animatable.*;
@@ -9,6 +9,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> stateHandler) { this.name = name; this.stateHandler = stateHandler; }
 	public void setAnimation(RawAnimation animation) { currentAnimation = animation; }
 	public RawAnimation getCurrentRawAnimation() { return currentAnimation; }
-	public void process() { stateHandler.handle(new AnimationState<>(this)); }
-	public interface AnimationStateHandler<A extends GeoAnimatable> { PlayState handle(AnimationState<A> state); }
+	public void process() { stateHandler.handle(this); }
+	public PlayState setAndContinue(RawAnimation animation) { setAnimation(animation); return PlayState.CONTINUE; }
+	public interface AnimationStateHandler<A extends GeoAnimatable> { PlayState handle(AnimationController<A> state); }
 }

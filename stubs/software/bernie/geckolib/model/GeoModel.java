@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoModel: drawing runs the animatable's controllers.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.*;

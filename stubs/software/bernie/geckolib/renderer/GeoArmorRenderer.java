@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoArmorRenderer: drawing a worn piece runs its animations.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: drawing an entity runs its animations.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.*;

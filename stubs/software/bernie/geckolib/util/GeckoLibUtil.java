@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeckoLibUtil.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.animatable.*;

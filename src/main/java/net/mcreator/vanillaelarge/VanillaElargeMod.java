@@ -29,9 +29,6 @@ public class VanillaElargeMod {
 		VanillaElargeModMobEffects.REGISTRY.register(modEventBus);
 	}
 
-	/**
-	 * Runs the action on the server tick that brings its count of ticks down to 0.
-	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}

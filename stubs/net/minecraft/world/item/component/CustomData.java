@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CustomData: a tag kept as an item stack component.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.component;
 
 import java.util.function.*;

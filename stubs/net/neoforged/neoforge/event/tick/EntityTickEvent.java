@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityTickEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoRenderProvider.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.animatable.client;
 
 import net.minecraft.world.entity.*;

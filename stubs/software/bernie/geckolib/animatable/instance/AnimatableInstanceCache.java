@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: one AnimatableManager for its animatable.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.animatable.instance;
 
 import software.bernie.geckolib.animatable.*;

@@ -1,6 +1,6 @@
-// Stand-in for GeckoLib's GeoBone.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.cache.object;
 
 public class GeoBone {
-	public GeoBone(GeoBone parent, String name, Boolean mirror, Double inflate, Boolean dontRender, Boolean reset) {}
+	public GeoBone(Object... args) {}
 }

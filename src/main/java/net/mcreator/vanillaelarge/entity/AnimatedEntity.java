@@ -16,8 +16,8 @@ import software.bernie.geckolib.animation.RawAnimation;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * What the five GeckoLib animals share: the synced animation request, which EntityAnimationFactory
- * moves into animationprocedure, and the controller that plays animationprocedure.
+ * Shared by the five animals: EntityAnimationFactory moves the synced request into
+ * animationprocedure, which the controller plays.
  */
 public abstract class AnimatedEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(AnimatedEntity.class, EntityDataSerializers.STRING);

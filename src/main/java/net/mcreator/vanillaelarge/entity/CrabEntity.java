@@ -11,10 +11,6 @@ import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-/**
- * The crab keeps its texture name in synced data, so CrabModel draws the variant it rolled on
- * its first spawn.
- */
 public class CrabEntity extends AnimatedEntity {
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(CrabEntity.class, EntityDataSerializers.STRING);
 

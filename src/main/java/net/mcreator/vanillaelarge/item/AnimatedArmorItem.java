@@ -21,8 +21,8 @@ import software.bernie.geckolib.renderer.GeoArmorRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * What the two GeckoLib armors share: ArmorAnimationFactory sets animationprocedure, which the
- * controller plays, and the render provider creates the armor renderer once and hands it out.
+ * Shared by the two armors: ArmorAnimationFactory sets animationprocedure, which the controller
+ * plays; the render provider creates its renderer once.
  */
 public abstract class AnimatedArmorItem extends ArmorItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
