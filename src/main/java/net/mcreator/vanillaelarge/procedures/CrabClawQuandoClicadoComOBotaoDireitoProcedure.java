@@ -16,8 +16,8 @@ public class CrabClawQuandoClicadoComOBotaoDireitoProcedure {
 		// Doubles the current target reach rather than setting it to 2, so stacked uses compound:
 		// 1 becomes 2, then 4.
 		ScaleTypes.REACH.getScaleData(entity).setTargetScale((float) ScaleOperations.MULTIPLY.applyAsDouble(ScaleTypes.REACH.getScaleData(entity).getTargetScale(), 2));
-		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 1500);
+		if (entity instanceof Player player)
+			player.getCooldowns().addCooldown(itemstack.getItem(), 1500);
 		// After 1000 server ticks it halves whatever the reach then is; other reach changes in
 		// between are scaled too.
 		VanillaElargeMod.queueServerWork(1000, () -> {
